@@ -1,0 +1,56 @@
+package ru.valrazo.corerpg.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ru.valrazo.corerpg.CorerpgModElements;
+import ru.valrazo.corerpg.itemgroup.DragonsworldItemGroup;
+
+@CorerpgModElements.ModElement.Tag
+public class DreadWoodBlock extends CorerpgModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, and until then the field is null.
+	 */
+	@ObjectHolder("corerpg:dread_wood")
+	public static final Block block = null;
+	public DreadWoodBlock(CorerpgModElements instance) {
+		super(instance, 666);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily, so it must run after block registration, or
+		// getRegistryName() throws on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// This block uses the axe as its harvest tool, unlike the pickaxe-bound stone blocks.
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(6.5f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("dread_wood");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty inherited drops are kept. Only an empty list yields one item of this
+			// block.
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package ru.valrazo.corerpg.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ru.valrazo.corerpg.CorerpgModElements;
+import ru.valrazo.corerpg.itemgroup.CoreRPGItemGroup;
+
+@CorerpgModElements.ModElement.Tag
+public class Charged_netheriteAxeItem extends CorerpgModElements.ModElement {
+	/**
+	 * Filled by Forge once "corerpg:charged_netherite_axe" is registered; it reads null before
+	 * then.
+	 */
+	@ObjectHolder("corerpg:charged_netherite_axe")
+	public static final Item block = null;
+
+	public Charged_netheriteAxeItem(CorerpgModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds the 1f passed below to the tier's func_200929_c value, 1 + 41 = 42; the -3f
+		// speed leaves 4 - 3 = 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 41f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder field is read on each call, so the stack only resolves after that
+				// item is registered.
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, (int) (1)) });
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
+		}.setRegistryName("charged_netherite_axe"));
+	}
+}

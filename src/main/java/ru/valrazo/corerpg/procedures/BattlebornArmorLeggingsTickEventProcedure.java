@@ -1,0 +1,41 @@
+package ru.valrazo.corerpg.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+import ru.valrazo.corerpg.CorerpgMod;
+import ru.valrazo.corerpg.CorerpgModElements;
+import ru.valrazo.corerpg.item.BattlebornArmorItem;
+
+@CorerpgModElements.ModElement.Tag
+public class BattlebornArmorLeggingsTickEventProcedure extends CorerpgModElements.ModElement {
+	public BattlebornArmorLeggingsTickEventProcedure(CorerpgModElements instance) {
+		super(instance, 486);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, but a key mapped to null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CorerpgMod.LOGGER.warn("Failed to load dependency entity for procedure BattlebornArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Requires helmet, body and boots. Non-players fail the first instanceof, so the
+		// LivingEntity cast below is only reached for players. This shares its attribute and value
+		// with the boots procedure, and nothing here reverts it.
+		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, (int) (1))))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+						.func_70431_c(new ItemStack(BattlebornArmorItem.body, (int) (1))))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, (int) (1)))))) {
+			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 6);
+		}
+	}
+}
