@@ -1,0 +1,25 @@
+package ru.valrazo.corerpg.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ru.valrazo.corerpg.CorerpgModElements;
+import ru.valrazo.corerpg.itemgroup.CoreRPGItemGroup;
+
+/**
+ * A plain crafting material in the CoreRPG tab.
+ */
+@CorerpgModElements.ModElement.Tag
+public class Abyss_oreIngotItem extends CorerpgModElements.ModElement {
+	@ObjectHolder("corerpg:abyss_ore_ingot")
+	public static final Item block = null;
+
+	public Abyss_oreIngotItem(CorerpgModElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)).setRegistryName("abyss_ore_ingot"));
+	}
+}

@@ -1,0 +1,25 @@
+package ru.valrazo.corerpg.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ru.valrazo.corerpg.CorerpgModElements;
+import ru.valrazo.corerpg.itemgroup.CoreRPGItemGroup;
+
+/**
+ * A plain crafting material in the CoreRPG tab.
+ */
+@CorerpgModElements.ModElement.Tag
+public class EctoplasmaItem extends CorerpgModElements.ModElement {
+	@ObjectHolder("corerpg:ectoplasma")
+	public static final Item block = null;
+
+	public EctoplasmaItem(CorerpgModElements instance) {
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)).setRegistryName("ectoplasma"));
+	}
+}

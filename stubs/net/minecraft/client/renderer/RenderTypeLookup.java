@@ -1,0 +1,24 @@
+package net.minecraft.client.renderer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for the Minecraft/Forge host class RenderTypeLookup: not the real API.
+ * Remembers the render layer chosen for each block.
+ */
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new ConcurrentHashMap<>();
+
+	/** Sets (or replaces) the layer of a block; neither may be null. */
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	/** The layer set for the block, or null when never set. */
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.get(block);
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+/**
+ * Stand-in for the Minecraft/Forge host class MobRenderer: not the real API.
+ * Keeps the model and shadow size it was given.
+ */
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M entityModel;
+	private final float shadowSize;
+
+	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
+		super(renderManagerIn);
+		this.entityModel = entityModelIn;
+		this.shadowSize = shadowSizeIn;
+	}
+
+	public M getEntityModel() {
+		return entityModel;
+	}
+
+	public float getShadowSize() {
+		return shadowSize;
+	}
+}

@@ -1,0 +1,41 @@
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Minecraft/Forge host class PlantType: not the real API.
+ * An interned plant kind name, so equal names give the same instance.
+ */
+public final class PlantType {
+	private static final Map<String, PlantType> VALUES = new HashMap<>();
+	public static final PlantType PLAINS = get("plains");
+
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	/** The plant type of that name, made on first use. */
+	public static synchronized PlantType get(String name) {
+		if (name == null) {
+			throw new NullPointerException("plant type name");
+		}
+		PlantType type = VALUES.get(name);
+		if (type == null) {
+			type = new PlantType(name);
+			VALUES.put(name, type);
+		}
+		return type;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "PlantType[" + name + "]";
+	}
+}
