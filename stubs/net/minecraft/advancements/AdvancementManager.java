@@ -1,7 +1,5 @@
 package net.minecraft.advancements;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -33,9 +31,5 @@ public class AdvancementManager {
 	/** The advancement with that id, or null. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 }

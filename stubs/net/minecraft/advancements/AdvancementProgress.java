@@ -34,8 +34,4 @@ public class AdvancementProgress {
 		completed.add(criterion);
 		return true;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(completed);
-	}
 }

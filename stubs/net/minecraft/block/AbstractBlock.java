@@ -72,10 +72,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.lightLevel.applyAsInt(state);
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	public boolean blocksMovement() {
 		return properties.blocksMovement;
 	}
@@ -94,20 +90,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestTool;
 	}
 
-	/** The emissive predicate on the default state (no world or position). */
-	public boolean isEmissive() {
-		return properties.emissive.test(defaultStateOf(), null, null);
-	}
-
-	/** The post-processing predicate on the default state (no world or position). */
-	public boolean needsPostProcessing() {
-		return properties.postProcess.test(defaultStateOf(), null, null);
-	}
-
-	private BlockState defaultStateOf() {
-		return this instanceof Block ? ((Block) this).func_176223_P() : null;
-	}
-
 	/** A test on a state at a position. */
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
@@ -118,12 +100,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	 */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private IPositionPredicate postProcess = (state, reader, pos) -> false;
-		private IPositionPredicate emissive = (state, reader, pos) -> false;
 		private boolean requiresTool;
 		private boolean blocksMovement;
 		private int harvestLevel = -1;
@@ -140,7 +119,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -159,13 +137,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Needs chunk post-processing. */
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.postProcess = predicate;
 			return this;
 		}
 
 		/** Renders fully lit. */
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.emissive = predicate;
 			return this;
 		}
 

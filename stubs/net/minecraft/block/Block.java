@@ -78,10 +78,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

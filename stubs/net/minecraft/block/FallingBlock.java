@@ -8,9 +8,4 @@ public class FallingBlock extends Block {
 	public FallingBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
-	/** Whether a falling block passes through this state. */
-	public static boolean canFallThrough(BlockState state) {
-		return state.isAir();
-	}
 }

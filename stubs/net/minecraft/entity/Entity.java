@@ -1,10 +1,6 @@
 package net.minecraft.entity;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Random;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Stand-in for the Minecraft/Forge host class Entity: not the real API.
- * Anything in a world: type, id, position, rotation, motion, fire, tracking players.
+ * Anything in a world: type, id, position, rotation, fire.
  */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -31,13 +27,10 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	private final int entityId = NEXT_ID.incrementAndGet();
-	private final UUID uniqueID = UUID.randomUUID();
 	private final Random rand = new Random();
-	private final Set<ServerPlayerEntity> trackingPlayers = new LinkedHashSet<>();
 	private double posX;
 	private double posY;
 	private double posZ;
-	private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
 	private int fire;
 	private boolean sneaking;
 	private boolean removed;
@@ -88,12 +81,10 @@ public abstract class Entity {
 
 	/** A player starts tracking this entity. */
 	public void func_184178_b(ServerPlayerEntity player) {
-		trackingPlayers.add(player);
 	}
 
 	/** A player stops tracking this entity. */
 	public void func_184203_c(ServerPlayerEntity player) {
-		trackingPlayers.remove(player);
 	}
 
 	/** False marks a boss. */
@@ -126,10 +117,6 @@ public abstract class Entity {
 		return entityId;
 	}
 
-	public UUID getUniqueID() {
-		return uniqueID;
-	}
-
 	public void setPosition(double x, double y, double z) {
 		this.posX = x;
 		this.posY = y;
@@ -144,28 +131,15 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean isBurning() {
-		return fire > 0 && !isImmuneToFire();
-	}
-
 	public boolean isImmuneToFire() {
 		return type != null && type.isImmuneToFire();
 	}
 
-	public Vector3d getMotion() {
-		return motion;
-	}
-
 	public void setMotion(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	public Direction getHorizontalFacing() {
 		return Direction.fromAngle(rotationYaw);
-	}
-
-	public Set<ServerPlayerEntity> getTrackingPlayers() {
-		return Collections.unmodifiableSet(trackingPlayers);
 	}
 
 	/** One game tick: the fire burns down (or out at once when immune). */

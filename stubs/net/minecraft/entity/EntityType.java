@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Stand-in for the Minecraft/Forge host class EntityType: not the real API.
- * A kind of entity: its factory, spawn category, size and tracking settings.
+ * A kind of entity: its factory, fire immunity, height and client spawn factory.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Players are built by the host, not through the type's factory. */
@@ -24,24 +24,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.25F, 0.25F).func_206830_a("potion"), "potion");
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final float width;
 	private final float height;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.classification = b.classification;
 		this.immuneToFire = b.immuneToFire;
-		this.width = b.width;
 		this.height = b.height;
-		this.shouldReceiveVelocityUpdates = b.shouldReceiveVelocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
 		this.customClientFactory = b.customClientFactory;
 	}
 
@@ -60,16 +50,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public boolean isImmuneToFire() {
 		return immuneToFire;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -82,18 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		if (name == null)
 			return "entity.unregistered_sadface";
 		return "entity." + name.getNamespace() + "." + name.getPath().replace('/', '.');
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	@Override

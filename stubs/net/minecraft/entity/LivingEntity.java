@@ -117,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0.0F, Math.min(func_110138_aP(), health));
-	}
-
 	/** The attribute's value, or its default when this entity lacks it. */
 	public double getAttributeValue(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
@@ -150,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getHeldItem(Hand hand) {
 		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public ItemStack getHeldItemMainhand() {
-		return getItemStackFromSlot(EquipmentSlotType.MAINHAND);
 	}
 
 	public List<EquipmentSlotType> getBrokenSlots() {

@@ -56,10 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		return persistenceRequired;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public int getExperienceValue() {
 		return field_70728_aV;
 	}

@@ -2,26 +2,20 @@ package net.minecraft.inventory;
 
 /**
  * Stand-in for the Minecraft/Forge host class EquipmentSlotType: not the real API.
- * The six equipment slots, each with its group and index within the group.
+ * The six equipment slots, each with its index within its group.
  */
 public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
-	private final Group slotType;
 	private final int index;
 
 	EquipmentSlotType(Group slotType, int index) {
-		this.slotType = slotType;
 		this.index = index;
 	}
 
 	/** Index within the group (armour: FEET 0 .. HEAD 3). */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public Group getSlotType() {
-		return slotType;
 	}
 
 	public enum Group {

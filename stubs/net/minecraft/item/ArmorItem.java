@@ -10,14 +10,12 @@ public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties builder) {
 		super(builder.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -30,10 +28,6 @@ public class ArmorItem extends Item {
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	@Override

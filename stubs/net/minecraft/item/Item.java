@@ -180,10 +180,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 	}
 
-	public boolean isFood() {
-		return food != null;
-	}
-
 	public Food getFood() {
 		return food;
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the Minecraft/Forge host class ItemGroup: not the real API.
- * A creative tab: a label and a lazily built icon; every tab made is listed in GROUPS.
+ * A creative tab: a label and an icon builder; every tab made is listed in GROUPS.
  */
 public abstract class ItemGroup {
 	private static final List<ItemGroup> ALL = new ArrayList<>();
@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = Collections.unmodifiableList(ALL);
 
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -23,14 +22,6 @@ public abstract class ItemGroup {
 
 	/** Builds the tab's icon stack. */
 	public abstract ItemStack func_78016_d();
-
-	/** The icon, built on first ask and kept. */
-	public ItemStack getIcon() {
-		if (icon == null) {
-			icon = func_78016_d();
-		}
-		return icon;
-	}
 
 	public String getPath() {
 		return label;

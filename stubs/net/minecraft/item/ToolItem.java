@@ -38,10 +38,6 @@ public class ToolItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	public float getEfficiency() {
 		return efficiency;
 	}

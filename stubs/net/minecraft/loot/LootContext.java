@@ -14,14 +14,7 @@ public class LootContext {
 	 * The world a drop is computed in.
 	 */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 	}
 }

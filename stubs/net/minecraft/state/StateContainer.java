@@ -26,10 +26,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> getValidStates() {
-		return validStates;
-	}
-
 	/**
 	 * Collects the properties of an owner, then builds its container.
 	 */

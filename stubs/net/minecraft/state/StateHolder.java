@@ -49,10 +49,6 @@ public abstract class StateHolder<O, S> {
 		return sibling;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}

@@ -22,19 +22,7 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public static <T> ActionResult<T> resultSuccess(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	public static <T> ActionResult<T> resultPass(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public static <T> ActionResult<T> resultFail(T result) {
-		return new ActionResult<>(ActionResultType.FAIL, result);
-	}
-
-	public static <T> ActionResult<T> resultConsume(T result) {
-		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
 }

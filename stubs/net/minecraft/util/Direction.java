@@ -51,12 +51,6 @@ public enum Direction {
 		return byHorizontalIndex(horizontalIndex + 1);
 	}
 
-	/** Next horizontal face counter-clockwise seen from above. */
-	public Direction rotateYCCW() {
-		checkHorizontal();
-		return byHorizontalIndex(horizontalIndex + 3);
-	}
-
 	public Axis getAxis() {
 		return axis;
 	}
@@ -71,11 +65,6 @@ public enum Direction {
 
 	public int getZOffset() {
 		return zOffset;
-	}
-
-	/** SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP and DOWN. */
-	public int getHorizontalIndex() {
-		return horizontalIndex;
 	}
 
 	public static Direction byHorizontalIndex(int index) {

@@ -6,20 +6,16 @@ import net.minecraft.util.text.ITextComponent;
 
 /**
  * Stand-in for the Minecraft/Forge host class BossInfo: not the real API.
- * A boss bar: name, colour, overlay and fill fraction.
+ * A boss bar: name, colour and fill fraction.
  */
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	private final ITextComponent name;
 	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
-		this.uniqueId = uniqueId;
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	/** Sets the fill fraction (0..1). */
@@ -37,14 +33,6 @@ public abstract class BossInfo {
 
 	public Color getColor() {
 		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
-	}
-
-	public UUID getUniqueId() {
-		return uniqueId;
 	}
 
 	public enum Color {

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,7 +27,6 @@ public abstract class World implements IWorld {
 	private final boolean isRemote;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Random random = new Random();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -85,10 +83,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
-	}
-
-	public Random getRandom() {
-		return random;
 	}
 
 	/** One above the highest non-air block in the column x, z, or 0 when the column is empty. */

@@ -7,12 +7,12 @@ import net.minecraft.block.Block;
 
 /**
  * Stand-in for the Minecraft/Forge host class RenderTypeLookup: not the real API.
- * Remembers the render layer chosen for each block.
+ * Keeps the render layer chosen for each block.
  */
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new ConcurrentHashMap<>();
 
-	/** Sets (or replaces) the layer of a block; neither may be null. */
+	/** Sets the layer the block is drawn in. */
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}

@@ -6,11 +6,10 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for the Minecraft/Forge host class AbstractArrowEntity: not the real API.
- * An arrow: starts at the shooter's eyes, with damage and knockback.
+ * An arrow: starts at the shooter's eyes, with damage.
  */
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		super(type, world);
@@ -27,14 +26,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** Knockback level. */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public double getDamage() {
 		return damage;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 }

@@ -47,15 +47,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	/** Copies of the accepted stacks. */
-	public ItemStack[] getMatchingStacks() {
-		ItemStack[] copies = new ItemStack[stacks.length];
-		for (int i = 0; i < stacks.length; i++) {
-			copies[i] = stacks[i].copy();
-		}
-		return copies;
-	}
-
 	public boolean hasNoMatchingItems() {
 		return stacks.length == 0;
 	}

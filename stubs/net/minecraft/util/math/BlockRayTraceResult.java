@@ -5,16 +5,14 @@ import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Stand-in for the Minecraft/Forge host class BlockRayTraceResult: not the real API.
- * Where a look ray hit a block: the point, the face and the block position.
+ * Where a look ray hit a block: the face and the block position.
  */
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
 		this.inside = inside;
@@ -26,10 +24,6 @@ public class BlockRayTraceResult {
 
 	public Direction getFace() {
 		return face;
-	}
-
-	public Vector3d getHitVec() {
-		return hitVec;
 	}
 
 	@Override

@@ -44,7 +44,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
@@ -94,7 +93,6 @@ public class StandInLoader {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
 		server = new MinecraftServer();
-		ServerLifecycleHooks.setCurrentServer(server);
 		return server;
 	}
 

@@ -13,6 +13,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -117,6 +119,7 @@ class BlocksTest {
 		assertTrue(lilly.isValidPosition(overworld, new BlockPos(60, 64, 60)));
 		assertFalse(lilly.isValidPosition(overworld, new BlockPos(62, 64, 60)));
 		assertFalse(lilly.isValidPosition(overworld, new BlockPos(64, 64, 60)));
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(EnderLillyBlock.block));
 	}
 
 	@Test

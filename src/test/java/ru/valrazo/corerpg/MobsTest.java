@@ -2,6 +2,7 @@ package ru.valrazo.corerpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -16,14 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
@@ -32,8 +26,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +54,9 @@ class MobsTest {
 		assertEquals(7, master.getExperienceValue());
 		assertEquals(Arrays.asList("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(master, "field_70714_bg"));
 		assertEquals(Arrays.asList("3 HurtByTargetGoal"), goals(master, "field_70715_bh"));
+		Entity onClient = MasterEntity.entity.customClientSpawn(new FMLPlayMessages.SpawnEntity(master), new World(World.field_234918_g_, true) {
+		});
+		assertSame(MasterEntity.entity, onClient.func_200600_R());
 
 		MobEntity quantmen = (MobEntity) QuantmenEntity.entity.create(player.field_70170_p);
 		assertEquals(1024f, quantmen.func_110143_aJ());

@@ -5,23 +5,17 @@ import net.minecraft.entity.MobEntity;
 
 /**
  * Stand-in for the Minecraft/Forge host class MobRenderer: not the real API.
- * Keeps the model and shadow size it was given.
+ * Keeps the model it was given.
  */
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	private final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
 		super(renderManagerIn);
 		this.entityModel = entityModelIn;
-		this.shadowSize = shadowSizeIn;
 	}
 
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /**
  * Stand-in for the Minecraft/Forge host class ModelRenderer: not the real API.
- * A model part: keeps its boxes, pivot and rotation, and counts render calls instead of drawing.
+ * A model part: keeps its boxes, pivot and rotation; draws nothing.
  */
 public class ModelRenderer {
 	/** Rotation about X, in radians. */
@@ -21,7 +21,6 @@ public class ModelRenderer {
 	public float rotationPointX;
 	public float rotationPointY;
 	public float rotationPointZ;
-	public boolean showModel = true;
 
 	/** Texture size taken from the model when the part was made, as vanilla does. */
 	private final int textureWidth;
@@ -29,7 +28,6 @@ public class ModelRenderer {
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private int textureOffsetU;
 	private int textureOffsetV;
-	private int renderCount;
 
 	public ModelRenderer(Model model) {
 		this.textureWidth = model.field_78090_t;
@@ -55,15 +53,8 @@ public class ModelRenderer {
 		this.rotationPointZ = z;
 	}
 
-	/** Nothing draws: a shown part only counts the call. */
+	/** Nothing draws. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		if (showModel) {
-			renderCount++;
-		}
-	}
-
-	public int getRenderCount() {
-		return renderCount;
 	}
 
 	public List<ModelBox> getBoxes() {

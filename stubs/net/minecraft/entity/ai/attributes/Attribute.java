@@ -24,10 +24,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return v;
 	}
 
-	public String getAttributeName() {
-		return attributeName;
-	}
-
 	@Override
 	public String toString() {
 		return attributeName;

@@ -22,10 +22,6 @@ public class AttributeModifierMap {
 		return base == null ? null : new ModifiableAttributeInstance(attribute, base);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double base = baseValues.get(attribute);
 		if (base == null)

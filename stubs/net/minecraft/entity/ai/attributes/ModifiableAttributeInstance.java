@@ -25,8 +25,4 @@ public class ModifiableAttributeInstance {
 	public double getValue() {
 		return attribute.clampValue(baseValue);
 	}
-
-	public Attribute getAttribute() {
-		return attribute;
-	}
 }

@@ -11,15 +11,8 @@ import net.minecraft.world.Difficulty;
  */
 public class BreakDoorGoal extends Goal {
 	protected final MobEntity entity;
-	private final Predicate<Difficulty> difficultyPredicate;
 
 	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
 		this.entity = entity;
-		this.difficultyPredicate = difficultyPredicate;
-	}
-
-	/** Whether the goal acts on that difficulty. */
-	public boolean canBreakOn(Difficulty difficulty) {
-		return difficultyPredicate.test(difficulty);
 	}
 }

@@ -1,9 +1,5 @@
 package net.minecraft.entity.ai.goal;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.CreatureEntity;
 
 /**
@@ -12,14 +8,8 @@ import net.minecraft.entity.CreatureEntity;
  */
 public class HurtByTargetGoal extends Goal {
 	protected final CreatureEntity creature;
-	private final List<Class<?>> excluded;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		this.creature = creature;
-		this.excluded = Collections.unmodifiableList(Arrays.asList(excludeReinforcementTypes.clone()));
-	}
-
-	public List<Class<?>> getExcludedTypes() {
-		return excluded;
 	}
 }

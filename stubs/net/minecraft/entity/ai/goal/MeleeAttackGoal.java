@@ -9,19 +9,13 @@ import net.minecraft.entity.CreatureEntity;
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
 	private final double speed;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.attacker = creature;
 		this.speed = speedIn;
-		this.longMemory = useLongMemory;
 	}
 
 	public double getSpeed() {
 		return speed;
-	}
-
-	public boolean isLongMemory() {
-		return longMemory;
 	}
 }

@@ -10,25 +10,9 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final MobEntity goalOwner;
 	protected final Class<T> targetClass;
-	private final boolean checkSight;
-	private final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.goalOwner = goalOwner;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
-	}
-
-	public boolean isCheckSight() {
-		return checkSight;
-	}
-
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
 	}
 }

@@ -32,19 +32,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	/** The placements, innermost (first added) first. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** A copy with one more (outer) placement. */
 	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {

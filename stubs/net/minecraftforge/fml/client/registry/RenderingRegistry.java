@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityType;
  */
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = Collections.synchronizedMap(new LinkedHashMap<>());
-	private static final Map<EntityType<?>, IRenderFactory<?>> VIEW = Collections.unmodifiableMap(FACTORIES);
 
 	/** Registers (or replaces) the factory of an entity type. */
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
@@ -23,10 +22,5 @@ public class RenderingRegistry {
 	/** The factory of the type, or null if none was registered. */
 	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
 		return FACTORIES.get(type);
-	}
-
-	/** All registered factories (unmodifiable view). */
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return VIEW;
 	}
 }
