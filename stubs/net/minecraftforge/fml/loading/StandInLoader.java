@@ -220,7 +220,6 @@ public class StandInLoader {
 		@Override
 		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 			clazz = Type.getObjectType(name);
-			scan.getClasses().add(clazz.getClassName());
 		}
 
 		@Override

@@ -10,11 +10,10 @@ import org.objectweb.asm.Type;
 
 /**
  * Stand-in for the Minecraft/Forge host class ModFileScanData: not the real API.
- * The classes of a mod file and the annotations found on them, as read from the class files.
+ * The annotations found on the classes of a mod file, as read from the class files.
  */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	private final Set<String> classes = new LinkedHashSet<>();
 
 	public ModFileScanData() {
 	}
@@ -25,11 +24,6 @@ public class ModFileScanData {
 
 	public void addAnnotation(AnnotationData data) {
 		annotations.add(data);
-	}
-
-	/** The scanned class names (dotted); the scanner adds to this set. */
-	public Set<String> getClasses() {
-		return classes;
 	}
 
 	/** One annotation on a class, field or method. */
