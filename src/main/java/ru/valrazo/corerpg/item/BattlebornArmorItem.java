@@ -2,6 +2,7 @@ package ru.valrazo.corerpg.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -80,53 +81,37 @@ public class BattlebornArmorItem extends CorerpgModElements.ModElement {
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "corerpg:textures/models/armor/battleborn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.HEAD, BattlebornArmorHelmetTickEventProcedure::executeProcedure)
+				.setRegistryName("battleborn_armor_helmet"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.CHEST, BattlebornArmorBodyTickEventProcedure::executeProcedure)
+				.setRegistryName("battleborn_armor_chestplate"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.LEGS, BattlebornArmorLeggingsTickEventProcedure::executeProcedure)
+				.setRegistryName("battleborn_armor_leggings"));
+		elements.items.add(() -> new ArmorItemCustom(armormaterial, EquipmentSlotType.FEET, BattlebornArmorBootsTickEventProcedure::executeProcedure)
+				.setRegistryName("battleborn_armor_boots"));
+	}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BattlebornArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("battleborn_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "corerpg:textures/models/armor/battleborn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	/**
+	 * One piece of the set: while worn, it runs its own procedure with the wearer under "entity".
+	 */
+	private static class ArmorItemCustom extends ArmorItem {
+		private final Consumer<Map<String, Object>> tickProcedure;
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BattlebornArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("battleborn_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "corerpg:textures/models/armor/battleborn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+		ArmorItemCustom(IArmorMaterial material, EquipmentSlotType slot, Consumer<Map<String, Object>> tickProcedure) {
+			super(material, slot, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab));
+			this.tickProcedure = tickProcedure;
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BattlebornArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("battleborn_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "corerpg:textures/models/armor/battleborn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "corerpg:textures/models/armor/battleborn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BattlebornArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-			}
-		}.setRegistryName("battleborn_armor_boots"));
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			tickProcedure.accept($_dependencies);
+		}
 	}
 }
