@@ -3,6 +3,8 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.block.PortalInfo;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -12,6 +14,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
@@ -101,15 +104,22 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	/** Moves the entity into another world. */
-	public Entity func_241206_a_(ServerWorld server) {
-		if (server != field_70170_p) {
-			if (field_70170_p != null)
-				field_70170_p.removeEntity(this);
-			field_70170_p = server;
-			if (server != null)
-				server.func_217376_c(this);
-		}
+	/**
+	 * Moves the entity into another world where the teleporter says, or leaves it where it is and gives
+	 * null when it says nowhere. The vanilla look-up handed to it finds nothing: there is no nether or end.
+	 */
+	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, server, world -> null);
+		if (info == null)
+			return null;
+		if (field_70170_p != null)
+			field_70170_p.removeEntity(this);
+		field_70170_p = server;
+		setPosition(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		setMotion(info.field_222506_b);
+		rotationYaw = info.field_242960_c;
+		rotationPitch = info.field_242961_d;
+		server.func_217376_c(this);
 		return this;
 	}
 

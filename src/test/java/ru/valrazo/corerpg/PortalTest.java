@@ -54,11 +54,22 @@ class PortalTest {
 		assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.WEST)));
 		assertEquals(2, stack.getDamage());
 
+		player.setPosition(x + 1.5, 64, 0.25);
 		portal.func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);
 		World arrival = player.field_70170_p;
 		assertSame(TestHost.world(dimension), arrival);
 		assertTrue(arrival.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		assertArrivedAt(player, x + 1.5, 64, 0.25);
+		player.setPosition(x + 1.75, 64.5, 0.5);
 		portal.func_196262_a(portal.func_176223_P(), arrival, pos, player);
 		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.getEntities().contains(player) && !arrival.getEntities().contains(player));
+		assertArrivedAt(player, x + 1.75, 64.5, 0.5);
+	}
+
+	private static void assertArrivedAt(ServerPlayerEntity player, double x, double y, double z) {
+		assertEquals(x, player.func_226277_ct_());
+		assertEquals(y, player.func_226278_cu_());
+		assertEquals(z, player.func_226281_cx_());
 	}
 }

@@ -10,10 +10,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of one dimension, shared by both dimension elements. An entity inside it goes to that
- * dimension, and from there back to the overworld.
+ * dimension, and from there back to the overworld, arriving at its own position.
  */
 public class CustomPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
@@ -33,7 +34,8 @@ public class CustomPortalBlock extends Block {
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 			if (nextWorld != null)
-				entity.func_241206_a_(nextWorld);
+				entity.changeDimension(nextWorld, new ITeleporter() {
+				});
 		}
 	}
 }
