@@ -4,7 +4,6 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.PortalInfo;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
