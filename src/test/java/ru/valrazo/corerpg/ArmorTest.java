@@ -27,6 +27,8 @@ import ru.valrazo.corerpg.item.LavadiamondgemItem;
 import ru.valrazo.corerpg.item.MagicMendingDustItem;
 
 class ArmorTest {
+	private final ServerPlayerEntity player = TestHost.player();
+
 	@Test
 	void lavaMaterialGivesItsNumbers() {
 		ArmorItem helmet = (ArmorItem) LavaArmorItem.helmet;
@@ -70,7 +72,6 @@ class ArmorTest {
 
 	@Test
 	void alchemyPiecesGiveBipedModelsWithTheirPartsThatSwingWithTheWalk() {
-		ServerPlayerEntity player = TestHost.player();
 		player.setSneaking(true);
 		BipedModel<?> defaults = new BipedModel<>(1f);
 		ItemStack stack = new ItemStack(Alchemy_armorArmorItem.helmet);

@@ -13,6 +13,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,8 @@ import ru.valrazo.corerpg.item.AlchemypotionItem;
 import ru.valrazo.corerpg.item.TwilightHammerItem;
 
 class ItemsTest {
+	private final ServerWorld overworld = TestHost.SERVER.getOverworld();
+
 	@Test
 	void musicDiscPlaysTheAbyssChampionSound() {
 		MusicDiscItem disc = (MusicDiscItem) AbyssChampionMDItem.block;
@@ -44,7 +47,7 @@ class ItemsTest {
 	@Test
 	void craftedTwilightHammerComesOutEnchanted() {
 		ItemStack hammer = new ItemStack(TwilightHammerItem.block);
-		TwilightHammerItem.block.func_77622_d(hammer, TestHost.SERVER.getOverworld(), TestHost.player());
+		TwilightHammerItem.block.func_77622_d(hammer, overworld, TestHost.player());
 		assertEquals(1, EnchantmentHelper.getEnchantmentLevel(Enchantments.field_185305_q, hammer));
 	}
 }

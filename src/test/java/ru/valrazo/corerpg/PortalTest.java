@@ -22,6 +22,8 @@ import ru.valrazo.corerpg.world.dimension.AbyssDimension;
 import ru.valrazo.corerpg.world.dimension.DreamWorldDimension;
 
 class PortalTest {
+	private final ServerWorld overworld = TestHost.SERVER.getOverworld();
+
 	@Test
 	void abyssIgniterOpensAPortalToTheAbyssAndBack() {
 		assertPortalTravel(AbyssItem.block, AbyssDimension.portal, "corerpg:abyss", 100);
@@ -32,9 +34,8 @@ class PortalTest {
 		assertPortalTravel(DreamWorldItem.block, DreamWorldDimension.portal, "corerpg:dream_world", 120);
 	}
 
-	private static void assertPortalTravel(Item igniter, Block portal, String dimension, int x) {
+	private void assertPortalTravel(Item igniter, Block portal, String dimension, int x) {
 		ServerPlayerEntity player = TestHost.player();
-		ServerWorld overworld = TestHost.SERVER.getOverworld();
 		BlockPos ground = new BlockPos(x, 63, 0);
 		overworld.func_180501_a(ground, TestHost.block("dreaddirt").func_176223_P(), 3);
 		ItemStack stack = new ItemStack(igniter);
