@@ -11,31 +11,11 @@ public final class PlantType {
 	private static final Map<String, PlantType> VALUES = new HashMap<>();
 	public static final PlantType PLAINS = get("plains");
 
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
+	private PlantType() {
 	}
 
 	/** The plant type of that name, made on first use. */
 	public static synchronized PlantType get(String name) {
-		if (name == null) {
-			throw new NullPointerException("plant type name");
-		}
-		PlantType type = VALUES.get(name);
-		if (type == null) {
-			type = new PlantType(name);
-			VALUES.put(name, type);
-		}
-		return type;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "PlantType[" + name + "]";
+		return VALUES.computeIfAbsent(name, key -> new PlantType());
 	}
 }

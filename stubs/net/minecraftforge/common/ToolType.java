@@ -12,33 +12,12 @@ public final class ToolType {
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
 	public static final ToolType SHOVEL = get("shovel");
-	public static final ToolType HOE = get("hoe");
 
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 
 	/** The tool type of that name, made on first use. */
 	public static synchronized ToolType get(String name) {
-		if (name == null) {
-			throw new NullPointerException("tool type name");
-		}
-		ToolType type = VALUES.get(name);
-		if (type == null) {
-			type = new ToolType(name);
-			VALUES.put(name, type);
-		}
-		return type;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "ToolType[" + name + "]";
+		return VALUES.computeIfAbsent(name, key -> new ToolType());
 	}
 }
