@@ -67,7 +67,10 @@ class ArmorTest {
 		player.setItemStackToSlot(EquipmentSlotType.FEET, new ItemStack(BattlebornArmorItem.boots));
 		player.field_71071_by.tick();
 		assertEquals(6.0, player.func_110148_a(Attributes.field_233825_h_).getBaseValue());
-		assertEquals(6f, player.func_110138_aP());
+		assertEquals(26f, player.func_110138_aP());
+		player.setItemStackToSlot(EquipmentSlotType.FEET, ItemStack.EMPTY);
+		player.field_71071_by.tick();
+		assertEquals(20f, player.func_110138_aP(), "the bonus goes with the boots");
 	}
 
 	@Test

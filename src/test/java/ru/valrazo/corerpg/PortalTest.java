@@ -46,14 +46,14 @@ class PortalTest {
 		assertEquals(1, stack.getDamage());
 
 		overworld.func_180501_a(pos.up(), TestHost.block("dreaddirt").func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, TestHost.use(player, stack, pos, Direction.UP));
+		assertEquals(ActionResultType.FAIL, TestHost.use(player, stack, pos, Direction.UP));
 		assertSame(TestHost.block("dreaddirt"), overworld.func_180495_p(pos.up()).func_177230_c());
-		assertEquals(2, stack.getDamage(), "used beside a block that is not air: worn, no portal");
+		assertEquals(1, stack.getDamage(), "used beside a block that is not air: no portal, no wear");
 
 		player.abilities.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, TestHost.use(player, stack, ground, Direction.WEST));
 		assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.WEST)));
-		assertEquals(2, stack.getDamage());
+		assertEquals(1, stack.getDamage());
 
 		player.setPosition(x + 1.5, 64, 0.25);
 		portal.func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);

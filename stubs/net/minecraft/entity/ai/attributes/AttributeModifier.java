@@ -19,12 +19,20 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public UUID getID() {
+		return id;
+	}
+
 	public String getName() {
 		return name;
 	}
 
 	public double getAmount() {
 		return amount;
+	}
+
+	public Operation getOperation() {
+		return operation;
 	}
 
 	@Override

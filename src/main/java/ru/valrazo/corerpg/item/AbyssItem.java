@@ -41,16 +41,17 @@ public class AbyssItem extends Item {
 		double y = (double) pos.func_177956_o();
 		double z = (double) pos.func_177952_p();
 
-		// The portal is only spawned when this holds for pos. The stack is damaged either way.
+		// The portal is only spawned when this holds for pos; else the use fails.
 		if (world.func_175623_d(pos)) {
 			AbyssDimension.portal.portalSpawn(world, pos);
+
+			// Costs 1 per successful use. The callback gets the hand from the use context.
+			itemstack.func_222118_a(1, entity, (c) -> {
+				c.func_213334_d(context.func_221531_n());
+			});
+
+			return ActionResultType.SUCCESS;
 		}
-
-		// Costs 1 per successful use. The callback gets the hand from the use context.
-		itemstack.func_222118_a(1, entity, (c) -> {
-			c.func_213334_d(context.func_221531_n());
-		});
-
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

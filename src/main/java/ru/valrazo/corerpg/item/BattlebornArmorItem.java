@@ -2,9 +2,11 @@ package ru.valrazo.corerpg.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -41,6 +43,9 @@ public class BattlebornArmorItem extends CorerpgModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("corerpg:battleborn_armor_boots")
 	public static final Item boots = null;
+	/** The set bonus on max health that the leggings and boots procedures give; not saved with the player. */
+	public static final AttributeModifier healthBonus = new AttributeModifier(UUID.fromString("7b99aff9-9f49-4999-ab5b-3de42b792afd"),
+			"Battleborn set bonus", 6, AttributeModifier.Operation.ADDITION);
 	public BattlebornArmorItem(CorerpgModElements instance) {
 		super(instance, 623);
 	}

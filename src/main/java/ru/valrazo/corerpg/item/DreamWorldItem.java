@@ -13,7 +13,7 @@ import ru.valrazo.corerpg.itemgroup.CoreRPGItemGroup;
 import ru.valrazo.corerpg.world.dimension.DreamWorldDimension;
 
 /**
- * Each use that passes the edit check can spawn a portal and always costs one durability.
+ * Each use that passes the edit check spawns a portal where there is air, and costs one durability when it does.
  */
 public class DreamWorldItem extends Item {
 	@ObjectHolder("corerpg:dream_world")
@@ -40,10 +40,10 @@ public class DreamWorldItem extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			DreamWorldDimension.portal.portalSpawn(world, pos);
+			// Durability drops by one on every use that spawns a portal.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Durability drops by one on every use that gets past the edit check, whether or not a
-		// portal spawned.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -28,14 +28,18 @@ public class BattlebornArmorBootsTickEventProcedure extends CorerpgModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires helmet, body and legs. Non-players fail the first instanceof, so the
 		// LivingEntity cast below is only reached for players. This targets a different attribute
-		// from the body and helmet procedures, with the same value of 6.
+		// from the body and helmet procedures: it adds 6 to max health, and takes that off again
+		// once one of those pieces is gone.
 		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, (int) (1))))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 						.func_70431_c(new ItemStack(BattlebornArmorItem.body, (int) (1))))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, (int) (1)))))) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a((double) 6);
+			if (!((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_180374_a(BattlebornArmorItem.healthBonus))
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_233767_b_(BattlebornArmorItem.healthBonus);
+		} else if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111124_b(BattlebornArmorItem.healthBonus);
 		}
 	}
 }
