@@ -23,9 +23,9 @@ public class DragonBreathRecipeBrewingRecipe extends CorerpgModElements.ModEleme
 		// Arguments run input, ingredient, output. Each Ingredient tests only the item, so the
 		// count of 1 never limits how many are accepted.
 		BrewingRecipeRegistry.addRecipe(
-		 Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), 
-		 Ingredient.func_193369_a(new ItemStack(UnstableenderdragonbreathItem.block, (int) (1))),
-		  new ItemStack(Items.field_185157_bK, (int) (1))
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), 
+		 Ingredient.func_193369_a(new ItemStack(UnstableenderdragonbreathItem.block, 1)),
+		  new ItemStack(Items.field_185157_bK, 1)
 		 );
 	}
 }

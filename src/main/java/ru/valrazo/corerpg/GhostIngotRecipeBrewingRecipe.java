@@ -20,9 +20,9 @@ public class GhostIngotRecipeBrewingRecipe extends CorerpgModElements.ModElement
 		// Shares Items.field_151042_j as input with two other recipes. Only the EctoplasmaItem
 		// ingredient tells them apart, and Forge returns the first recipe that matches.
 		BrewingRecipeRegistry.addRecipe(
-		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), 
-		 Ingredient.func_193369_a(new ItemStack(EctoplasmaItem.block, (int) (1))),
-		  new ItemStack(GhostingotItem.block, (int) (1))
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
+		 Ingredient.func_193369_a(new ItemStack(EctoplasmaItem.block, 1)),
+		  new ItemStack(GhostingotItem.block, 1)
 		 );
 	}
 }

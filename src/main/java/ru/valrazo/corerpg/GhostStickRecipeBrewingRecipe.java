@@ -20,9 +20,9 @@ public class GhostStickRecipeBrewingRecipe extends CorerpgModElements.ModElement
 		// Uses the same EctoplasmaItem ingredient as the ghost ingot recipe. The input item alone
 		// picks the output, so the two inputs must stay different.
 		BrewingRecipeRegistry.addRecipe(
-		 Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-		 Ingredient.func_193369_a(new ItemStack(EctoplasmaItem.block, (int) (1))),
-		  new ItemStack(GhostStickItem.block, (int) (1))
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+		 Ingredient.func_193369_a(new ItemStack(EctoplasmaItem.block, 1)),
+		  new ItemStack(GhostStickItem.block, 1)
 		 );
 	}
 }

@@ -20,9 +20,9 @@ public class ObsidianRecipeBrewingRecipe extends CorerpgModElements.ModElement {
 		// The output is a new stack of one. The ingredient's count of 1 is never checked; only its
 		// item is.
 		BrewingRecipeRegistry.addRecipe(
-		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), 
-		 Ingredient.func_193369_a(new ItemStack(SoftObsidianBlock.block, (int) (1))),
-		  new ItemStack(ObsidianItem.block, (int) (1))
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
+		 Ingredient.func_193369_a(new ItemStack(SoftObsidianBlock.block, 1)),
+		  new ItemStack(ObsidianItem.block, 1)
 		 );
 	}
 }

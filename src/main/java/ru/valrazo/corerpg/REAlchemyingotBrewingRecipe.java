@@ -20,9 +20,9 @@ public class REAlchemyingotBrewingRecipe extends CorerpgModElements.ModElement {
 		// Same input as two other recipes here. Adding another recipe with this input and
 		// ingredient would be shadowed by whichever was registered first.
 		BrewingRecipeRegistry.addRecipe(
-		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), 
-		 Ingredient.func_193369_a(new ItemStack(AlchemypotionItem.block, (int) (1))),
-		  new ItemStack(AlchemyingotItem.block, (int) (1))
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
+		 Ingredient.func_193369_a(new ItemStack(AlchemypotionItem.block, 1)),
+		  new ItemStack(AlchemyingotItem.block, 1)
 		 );
 	}
 }

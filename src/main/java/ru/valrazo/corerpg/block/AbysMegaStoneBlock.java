@@ -53,7 +53,7 @@ public class AbysMegaStoneBlock extends CorerpgModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AbysMegaStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AbysMegaStoneBlock.block, 1));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class DreadSkullBlock extends CorerpgModElements.ModElement {
 			// The inherited drops win when non-empty. Only an empty list falls back to one item of
 			// this block.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

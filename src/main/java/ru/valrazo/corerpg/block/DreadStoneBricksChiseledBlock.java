@@ -48,7 +48,7 @@ public class DreadStoneBricksChiseledBlock extends CorerpgModElements.ModElement
 			// Non-empty inherited drops are kept. Only an empty list yields one item of this
 			// block.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DreadStoneBricksMossyBlock extends CorerpgModElements.ModElement {
 			// The inherited drops are returned when non-empty. Only an empty list falls back to
 			// one item of this block.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

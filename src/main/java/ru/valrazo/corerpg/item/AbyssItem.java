@@ -20,7 +20,7 @@ public class AbyssItem extends Item {
 	public static final Item block = null;
 
 	public AbyssItem() {
-		super(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class AbyssMageSwordItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("abyss_mage_sword"));

@@ -62,8 +62,8 @@ public class Abyss_armorArmorItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either item is accepted by this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Abyss_oreIngotItem.block, (int) (1)),
-						new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abyss_oreIngotItem.block, 1),
+						new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -87,7 +87,7 @@ public class AchilleshieldItem extends CorerpgModElements.ModElement {
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// The int 5067 set here matches the first tier value in AchilleswordItem.
-			super(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_200918_c((int) 5067).func_234689_a_());
+			super(new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_200918_c(5067).func_234689_a_());
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class AchilleshieldItem extends CorerpgModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Costs 2 per hit, twice the block cost.
-			stack.func_222118_a((int) 2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

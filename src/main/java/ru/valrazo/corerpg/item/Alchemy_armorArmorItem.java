@@ -83,7 +83,7 @@ public class Alchemy_armorArmorItem extends CorerpgModElements.ModElement {
             public Ingredient func_200898_c() {
                 // This runs on each call, so AlchemyingotItem.block is read after registration has
                 // filled it, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack(AlchemyingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AlchemyingotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

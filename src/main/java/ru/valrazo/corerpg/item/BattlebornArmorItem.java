@@ -70,7 +70,7 @@ public class BattlebornArmorItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,8 +65,8 @@ public class Blazium_armorArmorItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BlaziumingotItem.block and MagicMendingDustItem.block are read on each call, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(BlaziumingotItem.block, (int) (1)),new ItemStack(MagicMendingDustItem.block,
-						(int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaziumingotItem.block, 1),new ItemStack(MagicMendingDustItem.block,
+						1));
 			}
 
 			// Exists only in the client build of the class, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class Blazium_toolShovelItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlaziumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlaziumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazium_shovel"));

@@ -63,7 +63,7 @@ public class Bone_armorArmorItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Passes a single stack here, where the Blazium material passes two.
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// This member is present only in client builds and is absent on a dedicated server.

@@ -49,7 +49,7 @@ public class Celestium_toolAxeItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 		}.setRegistryName("celestium_axe"));

@@ -48,7 +48,7 @@ public class Celestium_toolPickaxeItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 		}.setRegistryName("celestium_pickaxe"));

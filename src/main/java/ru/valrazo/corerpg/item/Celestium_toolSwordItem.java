@@ -50,7 +50,7 @@ public class Celestium_toolSwordItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(CelestiumingotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(CelestiumingotItem.block, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 		}.setRegistryName("celestium_sword"));

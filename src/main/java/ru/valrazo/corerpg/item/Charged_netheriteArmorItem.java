@@ -65,8 +65,8 @@ public class Charged_netheriteArmorItem extends CorerpgModElements.ModElement {
 				// Either listed item matches. The holder fields are read each time this runs, not
 				// when the material is built.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, (int) (1)),
-								new ItemStack(MagicMendingDustItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, 1),
+								new ItemStack(MagicMendingDustItem.block, 1) });
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -52,7 +52,7 @@ public class Charged_netheriteAxeItem extends CorerpgModElements.ModElement {
 				// The holder field is read on each call, so the stack only resolves after that
 				// item is registered.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 		}.setRegistryName("charged_netherite_axe"));

@@ -50,7 +50,7 @@ public class Charged_netheriteShovelItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(ChargednetherriteItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 		}.setRegistryName("charged_netherite_shovel"));

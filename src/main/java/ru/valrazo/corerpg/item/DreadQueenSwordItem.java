@@ -52,7 +52,7 @@ public class DreadQueenSwordItem extends CorerpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 					}
 				}, 3, -1.7f, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("dread_queen_sword"));

@@ -63,7 +63,7 @@ public class Emerald_armorArmorItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two stacks satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class Emerald_armorSwordItem extends CorerpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 				}.setRegistryName("emerald_sword"));

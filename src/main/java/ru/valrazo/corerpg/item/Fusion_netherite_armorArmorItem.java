@@ -62,7 +62,7 @@ public class Fusion_netherite_armorArmorItem extends CorerpgModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, (int) (1)), new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, 1), new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and server-side

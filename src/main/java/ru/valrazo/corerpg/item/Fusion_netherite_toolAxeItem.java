@@ -44,7 +44,7 @@ public class Fusion_netherite_toolAxeItem extends CorerpgModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fusion_netherite_axe"));

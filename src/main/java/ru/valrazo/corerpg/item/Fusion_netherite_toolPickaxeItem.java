@@ -45,7 +45,7 @@ public class Fusion_netherite_toolPickaxeItem extends CorerpgModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusionnetheriteingotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fusion_netherite_pickaxe"));

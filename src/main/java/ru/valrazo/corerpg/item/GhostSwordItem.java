@@ -52,7 +52,7 @@ public class GhostSwordItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostingotItem.block, 1));
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 			@Override

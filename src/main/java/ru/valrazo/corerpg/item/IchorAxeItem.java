@@ -57,7 +57,7 @@ public class IchorAxeItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the three holders are read at call time rather than at
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, (int) (1)), new ItemStack(IchorClothItem.block, (int) (1)), new ItemStack(IchoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, 1), new ItemStack(IchorClothItem.block, 1), new ItemStack(IchoriumItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ichor_axe"));

@@ -57,7 +57,7 @@ public class IchorGem0SwordItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call. Any of the four listed items matches, read from their
 				// holders at call time.
-				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, (int) (1)), new ItemStack(IchorItem.block, (int) (1)), new ItemStack(IchorClothItem.block, (int) (1)), new ItemStack(IchoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, 1), new ItemStack(IchorItem.block, 1), new ItemStack(IchorClothItem.block, 1), new ItemStack(IchoriumItem.block, 1));
 			}
 		}, 1, 0.6f, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ichor_gem_0_sword"));

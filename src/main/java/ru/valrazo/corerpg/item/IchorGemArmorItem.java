@@ -71,7 +71,7 @@ public class IchorGemArmorItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so all five holders are read when asked for, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, (int) (1)), new ItemStack(IchorItem.block, (int) (1)), new ItemStack(IchorClothItem.block, (int) (1)), new ItemStack(IchoriumItem.block, (int) (1)), new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, 1), new ItemStack(IchorItem.block, 1), new ItemStack(IchorClothItem.block, 1), new ItemStack(IchoriumItem.block, 1), new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// This is client-only: the member is absent on a dedicated server, so server-side code

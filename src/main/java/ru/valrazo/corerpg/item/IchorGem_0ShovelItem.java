@@ -57,7 +57,7 @@ public class IchorGem_0ShovelItem extends CorerpgModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, (int) (1)), new ItemStack(IchorItem.block, (int) (1)), new ItemStack(IchorClothItem.block, (int) (1)), new ItemStack(IchoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinednetherstarItem.block, 1), new ItemStack(IchorItem.block, 1), new ItemStack(IchorClothItem.block, 1), new ItemStack(IchoriumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab)) {
 		}.setRegistryName("ichor_gem_0_shovel"));

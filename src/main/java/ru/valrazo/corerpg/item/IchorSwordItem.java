@@ -49,7 +49,7 @@ public class IchorSwordItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder fields are read on each call, so this only sees the items once Forge
 				// has filled them.
-				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, (int) (1)), new ItemStack(IchorClothItem.block, (int) (1)), new ItemStack(IchoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, 1), new ItemStack(IchorClothItem.block, 1), new ItemStack(IchoriumItem.block, 1));
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(DragonsworldItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ichor_sword"));

@@ -63,7 +63,7 @@ public class KingArmorItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so the item is seen only once Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so this string is available only on the

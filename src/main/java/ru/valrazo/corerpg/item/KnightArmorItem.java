@@ -63,7 +63,7 @@ public class KnightArmorItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// Client-only, so Forge strips it on a dedicated server and server code must not call

@@ -48,8 +48,8 @@ public class KnightswordItem extends CorerpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(FusiondustItem.block, (int) (1)),
-								new ItemStack(KinghtingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FusiondustItem.block, 1),
+								new ItemStack(KinghtingotItem.block, 1));
 					}
 				}, 3, -0.8f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 				}).setRegistryName("knightsword"));

@@ -51,7 +51,7 @@ public class KnightswordbrokenItem extends CorerpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(KinghtingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(KinghtingotItem.block, 1));
 					}
 				}, 3, 1.6f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 					// Calls the parent first, so the parent's tooltip lines stay above the added

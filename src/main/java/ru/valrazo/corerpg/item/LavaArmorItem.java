@@ -66,8 +66,8 @@ public class LavaArmorItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LavadiamondgemItem.block, (int) (1)),
-						new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavadiamondgemItem.block, 1),
+						new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server.

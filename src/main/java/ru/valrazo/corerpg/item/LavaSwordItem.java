@@ -54,7 +54,7 @@ public class LavaSwordItem extends CorerpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LavadiamondgemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LavadiamondgemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 					@Override

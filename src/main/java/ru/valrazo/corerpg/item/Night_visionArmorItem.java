@@ -67,7 +67,7 @@ public class Night_visionArmorItem extends CorerpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server.

@@ -63,7 +63,7 @@ public class SpeedsterArmorItem extends CorerpgModElements.ModElement {
 			// MagicMendingDustItem.block is read each time this runs, so that holder must already
 			// be filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class SwordOfLaggerItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MagicMendingDustItem.block is read each time this runs, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicMendingDustItem.block, 1));
 			}
 		}, 3, 3.9f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sword_of_lagger"));

@@ -67,7 +67,7 @@ public class TroyArmorItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient matches either item. Both holders are read each time this runs,
 				// so both must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, (int) (1)), new ItemStack(MagicMendingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, 1), new ItemStack(MagicMendingDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

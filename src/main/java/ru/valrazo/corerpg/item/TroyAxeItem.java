@@ -44,7 +44,7 @@ public class TroyAxeItem extends CorerpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TroyaItem.block is read each time this runs, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("troy_axe"));

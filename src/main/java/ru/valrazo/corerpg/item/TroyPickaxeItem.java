@@ -46,7 +46,7 @@ public class TroyPickaxeItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TroyaItem.block is read on every call, so its holder must be filled before
 				// repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("troy_pickaxe"));

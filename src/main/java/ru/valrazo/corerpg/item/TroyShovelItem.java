@@ -51,7 +51,7 @@ public class TroyShovelItem extends CorerpgModElements.ModElement {
 			// The ingredient is rebuilt on every call, so TroyaItem.block is read then, not when
 			// the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 

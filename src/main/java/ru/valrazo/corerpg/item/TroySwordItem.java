@@ -48,7 +48,7 @@ public class TroySwordItem extends CorerpgModElements.ModElement {
 			// Reading TroyaItem.block inside this method means it gets the injected value at call
 			// time, not whatever the field held when the tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroyaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab)) {
 

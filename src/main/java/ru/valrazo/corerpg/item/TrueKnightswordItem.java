@@ -49,7 +49,7 @@ public class TrueKnightswordItem extends CorerpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either item repairs it: the ingredient matches a stack of
 				// UnstableknightingotItem or of KinghtingotItem.
-				return Ingredient.func_193369_a(new ItemStack(UnstableknightingotItem.block, (int) (1)), new ItemStack(KinghtingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableknightingotItem.block, 1), new ItemStack(KinghtingotItem.block, 1));
 			}
 		}, 3, 3.4f, new Item.Properties().func_200916_a(CoreRPGItemGroup.tab).func_234689_a_()) {
 

@@ -25,7 +25,7 @@ public class CoreEnergyItemGroup extends CorerpgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MainmachinablockBlock.block, (int) (1));
+				return new ItemStack(MainmachinablockBlock.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class CoreRPGItemGroup extends CorerpgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DragonswordItem.block, (int) (1));
+				return new ItemStack(DragonswordItem.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class DragonsworldItemGroup extends CorerpgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreadSkullBlock.block, (int) (1));
+				return new ItemStack(DreadSkullBlock.block, 1);
 			}
 		};
 	}

@@ -30,11 +30,11 @@ public class BattlebornArmorBodyTickEventProcedure extends CorerpgModElements.Mo
 		// non-player fails the first instanceof, so the LivingEntity cast below is only reached
 		// for players. Nothing here undoes the attribute once a piece is removed.
 		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, (int) (1))))
+				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, (int) (1))))
+						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, (int) (1)))))) {
+						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, 1))))) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233825_h_).func_111128_a((double) 6);
 		}
 	}

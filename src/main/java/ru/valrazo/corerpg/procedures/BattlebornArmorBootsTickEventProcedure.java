@@ -31,11 +31,11 @@ public class BattlebornArmorBootsTickEventProcedure extends CorerpgModElements.M
 		// from the body and helmet procedures: it adds 6 to max health, and takes that off again
 		// once one of those pieces is gone.
 		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, (int) (1))))
+				.func_70431_c(new ItemStack(BattlebornArmorItem.helmet, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.body, (int) (1))))
+						.func_70431_c(new ItemStack(BattlebornArmorItem.body, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, (int) (1)))))) {
+						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, 1))))) {
 			if (!((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_180374_a(BattlebornArmorItem.healthBonus))
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_233767_b_(BattlebornArmorItem.healthBonus);
 		} else if (entity instanceof PlayerEntity) {

@@ -30,11 +30,11 @@ public class BattlebornArmorHelmetTickEventProcedure extends CorerpgModElements.
 		// LivingEntity cast below is only reached for players. The body procedure applies 6 to
 		// this same attribute, so with a full set both procedures act on it.
 		if ((((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(BattlebornArmorItem.body, (int) (1))))
+				.func_70431_c(new ItemStack(BattlebornArmorItem.body, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, (int) (1))))
+						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, (int) (1)))))) {
+						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, 1))))) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233825_h_).func_111128_a((double) 6);
 		}
 	}

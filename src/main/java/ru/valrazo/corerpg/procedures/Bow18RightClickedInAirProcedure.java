@@ -31,7 +31,7 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, 1)))) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				// When this check is true, no arrow is spawned, but the removal below still runs.
@@ -43,21 +43,21 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 					entityToSpawn.func_70239_b((double) 1.0f);
-					entityToSpawn.func_70240_a((int) 1);
+					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			// The predicate compares items only, so any stack of that item qualifies. Exactly 1 is
 			// removed per match.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151032_g, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151032_g, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h, 1)))) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -65,19 +65,19 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 					entityToSpawn.func_70239_b((double) 1.0f);
-					entityToSpawn.func_70240_a((int) 1);
+					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185166_h, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_185166_h, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185167_i, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185167_i, 1)))) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -85,14 +85,14 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
 					entityToSpawn.func_70239_b((double) 1.0f);
-					entityToSpawn.func_70240_a((int) 1);
+					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185167_i, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_185167_i, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -33,28 +33,28 @@ public class ExcaliberLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 2, (false), (false)));
-			entity.func_70015_d((int) 7);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 2, (false), (false)));
+			entity.func_70015_d(7);
 		}
 		// This body is identical to the block above, so the three blocks must change together.
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 2, (false), (false)));
-			entity.func_70015_d((int) 7);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 2, (false), (false)));
+			entity.func_70015_d(7);
 		}
 		// This third attribute value gets the same treatment. An entity has one attribute, so at
 		// most one of the three blocks runs per hit.
@@ -62,14 +62,14 @@ public class ExcaliberLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 2, (false), (false)));
-			entity.func_70015_d((int) 7);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 2, (false), (false)));
+			entity.func_70015_d(7);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class GhostSwordLivingEntityIsHitWithToolProcedure extends CorerpgModElem
 				.func_230235_a_(entity.func_200600_R()))) {
 			// Only types in the tag take the 4 damage and the 3.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 		}
 	}
 }

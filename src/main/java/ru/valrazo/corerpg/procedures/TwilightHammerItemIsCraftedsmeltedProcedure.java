@@ -22,6 +22,6 @@ public class TwilightHammerItemIsCraftedsmeltedProcedure extends CorerpgModEleme
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A freshly crafted or smelted hammer comes out enchanted with efficiency.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 1);
 	}
 }

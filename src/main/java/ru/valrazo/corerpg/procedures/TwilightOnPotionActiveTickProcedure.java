@@ -29,6 +29,6 @@ public class TwilightOnPotionActiveTickProcedure extends CorerpgModElements.ModE
 		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
 		// Then applies field_76440_q for 60 ticks at amplifier 1, with particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (true)));
 	}
 }
