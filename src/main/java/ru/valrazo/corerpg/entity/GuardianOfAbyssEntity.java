@@ -105,7 +105,7 @@ public class GuardianOfAbyssEntity extends CorerpgModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first within one selector, and each field keeps its own ordering.
 			// Retaliation at 2 therefore outranks seeking players at 5 and 6.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

@@ -73,7 +73,7 @@ public class GoldmultitoolItem extends CorerpgModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value is returned for every block state.
-			return (float) 32;
+			return 32;
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class IchorGem0MultitoolItem extends CorerpgModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value is returned for every block state.
-			return (float) 32;
+			return 32;
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class SpeedsterArmorItem extends CorerpgModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// MagicMendingDustItem.block is read each time this runs, so that holder must already

@@ -22,6 +22,6 @@ public class AquaticswordLivingEntityIsHitWithToolProcedure extends CorerpgModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The mob struck by the aquatic sword takes drowning damage.
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 3);
+		entity.func_70097_a(DamageSource.field_76369_e, 3);
 	}
 }

@@ -35,7 +35,7 @@ public class BattlebornArmorHelmetTickEventProcedure extends CorerpgModElements.
 						.func_70431_c(new ItemStack(BattlebornArmorItem.legs, 1)))
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 						.func_70431_c(new ItemStack(BattlebornArmorItem.boots, 1))))) {
-			((LivingEntity) entity).func_110148_a(Attributes.field_233825_h_).func_111128_a((double) 6);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233825_h_).func_111128_a(6);
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 					// The look vector is fetched once per component. The projectile is an
 					// ArrowEntity whichever item matched.
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-					entityToSpawn.func_70239_b((double) 1.0f);
+							entity.func_70040_Z().field_72449_c, 1, 0);
+					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
@@ -63,8 +63,8 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-					entityToSpawn.func_70239_b((double) 1.0f);
+							entity.func_70040_Z().field_72449_c, 1, 0);
+					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
@@ -83,8 +83,8 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-					entityToSpawn.func_70239_b((double) 1.0f);
+							entity.func_70040_Z().field_72449_c, 1, 0);
+					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}

@@ -30,12 +30,12 @@ public class DirandalLivingEntityIsHitWithToolProcedure extends CorerpgModElemen
 		// call deals the 13 damage once at most.
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 			entity.func_70015_d(7);
 		}
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 			entity.func_70015_d(7);
 		}
 	}

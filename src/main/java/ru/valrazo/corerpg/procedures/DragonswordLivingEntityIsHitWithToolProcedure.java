@@ -22,6 +22,6 @@ public class DragonswordLivingEntityIsHitWithToolProcedure extends CorerpgModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The mob struck by the dragon sword takes dragon breath damage.
-		entity.func_70097_a(DamageSource.field_188407_q, (float) 4);
+		entity.func_70097_a(DamageSource.field_188407_q, 4);
 	}
 }

@@ -31,7 +31,7 @@ public class ExcaliberLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 		// LivingEntity.
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -45,7 +45,7 @@ public class ExcaliberLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 		// This body is identical to the block above, so the three blocks must change together.
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
@@ -60,7 +60,7 @@ public class ExcaliberLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 		// most one of the three blocks runs per hit.
 		if (((entity instanceof LivingEntity)
 				&& ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)

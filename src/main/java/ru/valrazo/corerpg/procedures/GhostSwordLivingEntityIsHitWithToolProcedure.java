@@ -30,7 +30,7 @@ public class GhostSwordLivingEntityIsHitWithToolProcedure extends CorerpgModElem
 				.func_241834_b(new ResourceLocation(("corerpg:ghost_1").toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_(entity.func_200600_R()))) {
 			// Only types in the tag take the 4 damage and the 3.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 			entity.func_70015_d(3);
 		}
 	}

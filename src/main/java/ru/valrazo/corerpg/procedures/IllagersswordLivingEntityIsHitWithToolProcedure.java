@@ -31,7 +31,7 @@ public class IllagersswordLivingEntityIsHitWithToolProcedure extends CorerpgModE
 		// Acts only on living entities whose func_70668_bt equals field_223225_d_. It calls
 		// func_70097_a with field_76377_j and amount 3, then func_70015_d(5).
 		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223225_d_) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			entity.func_70015_d(5);
 		}
 	}

@@ -39,7 +39,7 @@ public class LavaSwordLivingEntityIsHitWithToolProcedure extends CorerpgModEleme
 		// and it does so after func_70015_d.
 		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e) {
 			entity.func_70015_d(7);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 	}
 }

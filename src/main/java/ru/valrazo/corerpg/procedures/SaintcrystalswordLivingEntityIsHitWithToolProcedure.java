@@ -28,11 +28,11 @@ public class SaintcrystalswordLivingEntityIsHitWithToolProcedure extends Corerpg
 		// untouched. Both branches call func_70097_a with field_76377_j and amount 8, then
 		// func_70015_d(7).
 		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 			entity.func_70015_d(7);
 		}
 		if ((entity instanceof LivingEntity) && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 			entity.func_70015_d(7);
 		}
 	}

@@ -26,7 +26,7 @@ public class TwilightOnPotionActiveTickProcedure extends CorerpgModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// No LivingEntity check guards this call, so any entity in the map gets func_70097_a with
 		// field_76376_m and amount 1.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+		entity.func_70097_a(DamageSource.field_76376_m, 1);
 		// Then applies field_76440_q for 60 ticks at amplifier 1, with particles shown.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (true)));
