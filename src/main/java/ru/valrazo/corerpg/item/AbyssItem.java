@@ -37,10 +37,6 @@ public class AbyssItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
-
 		// The portal is only spawned when this holds for pos; else the use fails.
 		if (world.func_175623_d(pos)) {
 			AbyssDimension.portal.portalSpawn(world, pos);

@@ -130,9 +130,6 @@ public class Alchemy_armorArmorItem extends CorerpgModElements.ModElement {
                 // Only the helmet calls the inherited tick first; the chestplate, leggings and
                 // boots do not.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A new map is built on every tick, and only the "entity" key is supplied.
                     Map<String, Object> $_dependencies = new HashMap<>();
@@ -163,9 +160,6 @@ public class Alchemy_armorArmorItem extends CorerpgModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -192,9 +186,6 @@ public class Alchemy_armorArmorItem extends CorerpgModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -222,9 +213,6 @@ public class Alchemy_armorArmorItem extends CorerpgModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

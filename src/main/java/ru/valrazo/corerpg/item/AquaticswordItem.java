@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ru.valrazo.corerpg.CorerpgModElements;
@@ -61,10 +60,6 @@ public class AquaticswordItem extends CorerpgModElements.ModElement {
                 // The inherited hit logic runs first, and its result is returned unchanged, so the
                 // procedure cannot alter the return value.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     // Only the struck entity goes into the map; sourceentity is not passed.

@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ru.valrazo.corerpg.CorerpgModElements;
@@ -59,10 +58,6 @@ public class DirandalItem extends CorerpgModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure adds to
 				// the normal sword hit rather than replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map carries only the struck entity, under "entity"; the attacker is not
 				// passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -72,10 +72,6 @@ public class DragonswordItem extends CorerpgModElements.ModElement {
 				// super's result is kept and returned, so the procedure runs in addition to the
 				// normal sword hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity goes in, under "entity"; the attacker is not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

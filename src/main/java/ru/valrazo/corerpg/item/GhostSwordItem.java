@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ru.valrazo.corerpg.CorerpgModElements;
@@ -60,10 +59,6 @@ public class GhostSwordItem extends CorerpgModElements.ModElement {
 				// The parent's hook runs first and its result is returned unchanged, so the
 				// procedure adds to the hit without altering the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built for every hit. Only the hit entity goes in, under the
 					// key "entity". The attacker is not passed.

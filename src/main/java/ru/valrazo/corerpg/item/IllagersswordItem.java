@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ru.valrazo.corerpg.CorerpgModElements;
@@ -60,10 +59,6 @@ public class IllagersswordItem extends CorerpgModElements.ModElement {
 				// The parent runs first, and its result is returned unchanged, so the procedure
 				// adds to the normal hit behaviour instead of replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity goes into the map, under the key "entity"; the attacker and
 				// the stack are not passed.

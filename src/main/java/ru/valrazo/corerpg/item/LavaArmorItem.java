@@ -100,9 +100,6 @@ public class LavaArmorItem extends CorerpgModElements.ModElement {
 						// Only the helmet calls the parent here. The chestplate, leggings and
 						// boots skip it.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// Builds a fresh map each tick that carries only the wearer under
 							// "entity". No world or position is passed.
@@ -121,9 +118,6 @@ public class LavaArmorItem extends CorerpgModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// No parent call here, unlike the helmet.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -139,9 +133,6 @@ public class LavaArmorItem extends CorerpgModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -157,9 +148,6 @@ public class LavaArmorItem extends CorerpgModElements.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

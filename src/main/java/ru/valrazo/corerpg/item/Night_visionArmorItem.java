@@ -98,9 +98,6 @@ public class Night_visionArmorItem extends CorerpgModElements.ModElement {
 						// Calls the parent before the procedure. A fresh map each tick then passes
 						// only the wearer under "entity".
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ru.valrazo.corerpg.CorerpgModElements;
@@ -62,10 +61,6 @@ public class SaintcrystalswordItem extends CorerpgModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the entity that was struck, not the one holding the sword.
 				$_dependencies.put("entity", entity);

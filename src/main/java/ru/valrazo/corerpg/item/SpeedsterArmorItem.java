@@ -90,9 +90,6 @@ public class SpeedsterArmorItem extends CorerpgModElements.ModElement {
 			// call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpeedsterArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -95,9 +95,6 @@ public class TroyArmorItem extends CorerpgModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives the wearing player under "entity". With all four pieces
 				// worn, it runs once for each piece every tick.
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
@@ -112,9 +109,6 @@ public class TroyArmorItem extends CorerpgModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TroyArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class TroyArmorItem extends CorerpgModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TroyArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class TroyArmorItem extends CorerpgModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TroyArmorTickEventProcedure.executeProcedure($_dependencies);

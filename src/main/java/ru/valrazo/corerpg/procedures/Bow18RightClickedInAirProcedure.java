@@ -33,18 +33,17 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 		if (((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g, 1)))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
 				// When this check is true, no arrow is spawned, but the removal below still runs.
 				// On that side the item is taken without an arrow.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					// The look vector is fetched once per component. The projectile is an
 					// ArrowEntity whichever item matched.
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			// The predicate compares items only, so any stack of that item qualifies. Exactly 1 is
@@ -59,14 +58,13 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 		if (((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h, 1)))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
@@ -79,14 +77,13 @@ public class Bow18RightClickedInAirProcedure extends CorerpgModElements.ModEleme
 		if (((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185167_i, 1)))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(1.0f);
 					entityToSpawn.func_70240_a(1);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
