@@ -96,7 +96,7 @@ public class StandInLoader {
 		return server;
 	}
 
-	/** Step 1: reads the mod id of one mods.toml and scans the classes under its root. */
+	/** Reads the mod id of one mods.toml and scans the classes under its root. */
 	private static void discover(URL toml) throws IOException, URISyntaxException {
 		Matcher m = MOD_ID.matcher(Resources.toString(toml, StandardCharsets.UTF_8));
 		if (!m.find() || MODS.containsKey(m.group(1)))
@@ -125,7 +125,7 @@ public class StandInLoader {
 			new ClassReader(Files.readAllBytes(file)).accept(new Scanner(scan), ClassReader.SKIP_CODE | ClassReader.SKIP_FRAMES);
 	}
 
-	/** Step 2: constructs the mod's {@code @Mod} class with its bus current. */
+	/** Constructs the mod's {@code @Mod} class with its bus current. */
 	private static void construct(String modId, ClassLoader loader) throws ReflectiveOperationException {
 		for (AnnotationData a : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()) {
 			if (a.getTargetType() == ElementType.TYPE && a.getAnnotationType().equals(Type.getType(Mod.class))
@@ -154,7 +154,7 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.set(MODS.get(modId));
 	}
 
-	/** Step 3: writes the registry's entries into the static {@code @ObjectHolder} fields naming them. */
+	/** Writes the registry's entries into the static {@code @ObjectHolder} fields naming them. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
