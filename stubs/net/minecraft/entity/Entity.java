@@ -107,18 +107,18 @@ public abstract class Entity {
 	 * Moves the entity into another world where the teleporter says, or leaves it where it is and gives
 	 * null when it says nowhere. The vanilla look-up handed to it finds nothing: there is no nether or end.
 	 */
-	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, server, world -> null);
+	public Entity changeDimension(ServerWorld destWorld, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destWorld, world -> null);
 		if (info == null)
 			return null;
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
-		field_70170_p = server;
+		field_70170_p = destWorld;
 		setPosition(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
 		setMotion(info.field_222506_b);
 		rotationYaw = info.field_242960_c;
 		rotationPitch = info.field_242961_d;
-		server.func_217376_c(this);
+		destWorld.func_217376_c(this);
 		return this;
 	}
 

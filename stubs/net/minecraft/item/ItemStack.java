@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  */
 public class ItemStack {
 	/** The shared empty stack. */
-	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
 	private final Item item;
 	private int count;

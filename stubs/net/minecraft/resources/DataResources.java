@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -63,8 +62,7 @@ public final class DataResources {
 		for (ClassLoader loader : new ClassLoader[] {context, DataResources.class.getClassLoader()}) {
 			if (loader == null)
 				continue;
-			Enumeration<URL> urls = loader.getResources("data");
-			roots.addAll(Collections.list(urls));
+			roots.addAll(Collections.list(loader.getResources("data")));
 		}
 		return roots;
 	}

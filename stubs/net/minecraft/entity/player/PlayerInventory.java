@@ -110,8 +110,7 @@ public class PlayerInventory implements IInventory {
 
 	/** Ticks every stack, then runs each worn armour piece's armour tick. */
 	public void tick() {
-		List<List<ItemStack>> lists = lists();
-		for (List<ItemStack> list : lists) {
+		for (List<ItemStack> list : lists()) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
 				if (!stack.isEmpty())

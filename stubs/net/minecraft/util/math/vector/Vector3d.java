@@ -23,8 +23,8 @@ public class Vector3d {
 		return len < 1.0E-4D ? new Vector3d(0.0D, 0.0D, 0.0D) : new Vector3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);
 	}
 
-	public Vector3d scale(double f) {
-		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	public Vector3d scale(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
 	public double length() {
@@ -33,11 +33,11 @@ public class Vector3d {
 
 	/** Look direction for a pitch and yaw given in degrees. */
 	public static Vector3d fromPitchYaw(float pitch, float yaw) {
-		float f = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-		float f1 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-		float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-		return new Vector3d(f1 * f2, f3, f * f2);
+		float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
+		float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
+		float horizontal = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+		float pitchSin = MathHelper.func_76126_a(-pitch * 0.017453292F);
+		return new Vector3d(yawSin * horizontal, pitchSin, yawCos * horizontal);
 	}
 
 	@Override
