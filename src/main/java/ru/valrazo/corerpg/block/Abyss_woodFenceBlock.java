@@ -49,16 +49,16 @@ public class Abyss_woodFenceBlock extends CorerpgModElements.ModElement {
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag holds only for a fence neighbour whose func_185904_a() equals this block's
+			// sameFence holds only for a fence neighbour whose func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock
 					&& state.func_185904_a() == this.field_149764_J;
-			// flag1 holds for a fence gate that func_220253_a accepts on this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			// gate holds for a fence gate that func_220253_a accepts on this face.
+			boolean gate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
-			// Parses as (!func_220073_a(...) && checkattach) || flag || flag1. A fence or gate
+			// Parses as (!func_220073_a(...) && checkattach) || sameFence || gate. A fence or gate
 			// match connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || gate;
 		}
 
 		/**

@@ -71,14 +71,14 @@ public class GuardianOfAbyssEntity extends CorerpgModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder. The chain adds one base value at a time on top of the
 			// map that func_233666_p_ starts with.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 512);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 42);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 512);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 42);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -70,12 +70,12 @@ public class MasterEntity extends CorerpgModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder, so the values stack onto the map from func_233666_p_.
             // The finished map is built once per event.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
