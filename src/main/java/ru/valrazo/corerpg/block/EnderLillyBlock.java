@@ -110,9 +110,9 @@ public class EnderLillyBlock extends CorerpgModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Generates only in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -182,17 +182,15 @@ public class EnderLillyBlock extends CorerpgModElements.ModElement {
 			// The check compares blocks, so any state of fusion dust counts.
 			// FusiondustblockBlock.block must already be injected, or this throws
 			// NullPointerException.
-			Block block = state.func_177230_c();
-			return (block == FusiondustblockBlock.block.func_176223_P().func_177230_c());
+			return (state.func_177230_c() == FusiondustblockBlock.block.func_176223_P().func_177230_c());
 		}
 
 		@Override
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
-			BlockState blockstate = worldIn.func_180495_p(blockpos);
 			// Reuses the soil check above on the position from func_177977_b, so placement and
 			// survival follow one rule.
-			return func_200014_a_(blockstate, worldIn, blockpos);
+			return func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
 		}
 
 		@Override

@@ -49,10 +49,6 @@ public class AchilleshieldItem extends CorerpgModElements.ModElement {
 				// super runs first, and its result is returned unchanged. The procedure cannot
 				// alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double px = entity.func_226277_ct_();
-				double py = entity.func_226278_cu_();
-				double pz = entity.func_226281_cx_();
 				// The procedure gets only the entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -63,9 +59,6 @@ public class AchilleshieldItem extends CorerpgModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double px = entity.func_226277_ct_();
-				double py = entity.func_226278_cu_();
-				double pz = entity.func_226281_cx_();
 				// The tick procedure runs only while this stack is in the selected slot. super
 				// runs on every tick regardless.
 				if (selected) {

@@ -65,10 +65,6 @@ public class AchilleswordItem extends CorerpgModElements.ModElement {
 				// super decides the result. The procedure runs afterwards on every call and cannot
 				// change what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double px = entity.func_226277_ct_();
-				double py = entity.func_226278_cu_();
-				double pz = entity.func_226281_cx_();
 				// Only the entity is passed, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

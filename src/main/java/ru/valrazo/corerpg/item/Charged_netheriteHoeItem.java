@@ -67,7 +67,7 @@ public class Charged_netheriteHoeItem extends CorerpgModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same 120 for every block, whatever the stack.
 			return 120f;
 		}

@@ -63,7 +63,7 @@ public class DiamondmultitoolItem extends CorerpgModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A flat 24 for every block, whatever the stack.
 			return 24f;
 		}

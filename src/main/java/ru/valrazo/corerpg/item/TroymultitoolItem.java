@@ -63,12 +63,11 @@ public class TroymultitoolItem extends CorerpgModElements.ModElement {
 		public boolean func_150897_b(BlockState blockstate) {
 			// Any block with harvest level 36 or lower passes. Level 3 gives true, level 37 gives
 			// false.
-			int i = 36;
-			return i >= blockstate.getHarvestLevel();
+			return 36 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value for every block state; the state argument is never read.
 			return 45f;
 		}

@@ -63,12 +63,11 @@ public class WoodenmultitoolItem extends CorerpgModElements.ModElement {
 		public boolean func_150897_b(BlockState blockstate) {
 			// Any block with harvest level 3 or lower passes. Level 3 gives true, level 4 gives
 			// false.
-			int i = 3;
-			return i >= blockstate.getHarvestLevel();
+			return 3 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value for every block state; the state argument is never read.
 			return 5f;
 		}
